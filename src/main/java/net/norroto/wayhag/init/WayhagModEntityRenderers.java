@@ -12,4 +12,8 @@ public class WayhagModEntityRenderers {
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
 		event.registerEntityRenderer(WayhagModEntities.BULLET_PROJ.get(), ThrownItemRenderer::new);
 	}
+
+	public static void clientLoad() {
+		registerEntityRenderers(new EntityRenderersEvent.RegisterRenderers());
+	}
 }

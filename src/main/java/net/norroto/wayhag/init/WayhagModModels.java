@@ -12,4 +12,8 @@ public class WayhagModModels {
 	public static void registerLayerDefinitions(EntityRenderersEvent.RegisterLayerDefinitions event) {
 		event.registerLayerDefinition(ModelDoubleBarrel.LAYER_LOCATION, ModelDoubleBarrel::createBodyLayer);
 	}
+
+	public static void clientLoad() {
+		registerLayerDefinitions(new EntityRenderersEvent.RegisterLayerDefinitions());
+	}
 }
