@@ -3,7 +3,7 @@ package net.norroto.wayhag.item;
 import net.minecraft.world.item.Item;
 
 public class BulletItem extends Item {
-	public BulletItem() {
-		super(new Properties());
+	public BulletItem(Properties properties) {
+		super(properties);
 	}
 }
